@@ -1,0 +1,10 @@
+package net.mcreator.createlighting.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MagentaLightBlock extends Block {
+	public MagentaLightBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60953_(s -> 15));
+	}
+}
